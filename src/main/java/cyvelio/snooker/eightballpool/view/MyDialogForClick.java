@@ -34,7 +34,7 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
 			Button btn1 = (Button) findViewById(R.id.button12);
 			btn1.setOnClickListener(this);
 		}
-	};
+	}
 
 	@Override
 	public void onClick(View v) {
